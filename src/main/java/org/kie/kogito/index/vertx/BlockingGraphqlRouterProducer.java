@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -45,7 +46,7 @@ public class BlockingGraphqlRouterProducer {
             .coercing(new Coercing<ZonedDateTime, String>() {
                 @Override
                 public String serialize(Object value) {
-                    return value.toString();
+                    return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format((ZonedDateTime) value);
                 }
 
                 @Override
