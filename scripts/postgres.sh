@@ -2,7 +2,7 @@
 # Starts Debian's PostgreSQL cluster and creates the service's user and database (dataindex/dataindex).
 set -euo pipefail
 cluster=$(pg_lsclusters -h | awk 'NR==1 {print $1" "$2}')
-[ -n "$cluster" ] || { pg_createcluster 15 main; cluster="15 main"; }
+[ -n "$cluster" ] || { v=$(ls /usr/lib/postgresql | sort -V | tail -1); pg_createcluster "$v" main; cluster="$v main"; }
 pg_ctlcluster $cluster start || true
 su postgres -c "psql -tc \"select 1 from pg_roles where rolname='dataindex'\"" | grep -q 1 \
   || su postgres -c "psql -c \"create user dataindex with password 'dataindex'\""
