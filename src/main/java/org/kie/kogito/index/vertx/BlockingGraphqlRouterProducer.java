@@ -86,12 +86,13 @@ public class BlockingGraphqlRouterProducer {
         graphQLHandler = GraphQLHandler.create(graphQL);
     }
 
+    // Not blocking: on a worker thread the upgrade request has already been read and toWebSocket() fails.
     @Route(path = "/graphql", order = 1)
     void apolloWSHandler(RoutingContext context) {
         apolloWSHandler.handle(context);
     }
 
-    @Route(path = "/graphql", order = 2)
+    @Route(path = "/graphql", type = Route.HandlerType.BLOCKING, order = 2)
     void graphQLHandler(RoutingContext context) {
         graphQLHandler.handle(context);
     }
