@@ -140,6 +140,7 @@ class IndexServiceTest {
                         return null;
                     }
                 }).join();
+        assertThat(ws.getSubprotocol(), is("graphql-ws"));
         ws.sendText("{\"type\":\"connection_init\",\"payload\":{}}", true).join();
         assertThat(messages.poll(10, TimeUnit.SECONDS), is("{\"type\":\"connection_ack\"}"));
         ws.sendText("{\"id\":\"1\",\"type\":\"start\",\"payload\":{\"query\":\"subscription { JobStored { id status } }\"}}", true).join();
