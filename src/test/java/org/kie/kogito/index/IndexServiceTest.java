@@ -1,6 +1,7 @@
 package org.kie.kogito.index;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.anyOf;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.is;
@@ -10,8 +11,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
@@ -119,13 +122,29 @@ class IndexServiceTest {
     }
 
     @Test
+    void eventsWhoseListsAreNullAreStoredWithEmptyLists() throws Exception {
+        String pi = id();
+        send("kogito-processinstances-events", "{\"id\":\"" + pi + "\",\"state\":1,\"nodes\":null,\"milestones\":null}", "");
+        send("kogito-usertaskinstances-events", "{\"id\":\"" + pi + "-t\",\"processInstanceId\":\"" + pi
+                + "\",\"comments\":null,\"attachments\":null}", "");
+        JsonPath process = await("{ ProcessInstances(id: \"" + pi + "\") { nodes { id } milestones { id } } }",
+                a -> a.getList("data.ProcessInstances").size() == 1);
+        assertTrue(process.getList("data.ProcessInstances[0].nodes").isEmpty());
+        JsonPath task = await("{ UserTaskInstances(processInstanceId: \"" + pi + "\") { comments { id } attachments { id } } }",
+                a -> a.getList("data.UserTaskInstances").size() == 1);
+        assertTrue(task.getList("data.UserTaskInstances[0].comments").isEmpty());
+    }
+
+    @Test
     void jobsAreFilteredByStatusAndProcessInstance() throws Exception {
         String pi = id();
         send("kogito-jobs-events", "{\"id\":\"" + pi + "-j1\",\"processInstanceId\":\"" + pi + "\",\"status\":\"SCHEDULED\"}", "");
-        send("kogito-jobs-events", "{\"id\":\"" + pi + "-j2\",\"processInstanceId\":\"" + pi + "\",\"status\":\"EXECUTED\"}", "");
+        send("kogito-jobs-events", "{\"id\":\"" + pi + "-j2\",\"processInstanceId\":\"" + pi + "\",\"status\":\"EXECUTED\","
+                + "\"repeatInterval\":2592000000}", "");
         await("{ Jobs(processInstanceId: \"" + pi + "\") { id } }", a -> a.getList("data.Jobs").size() == 2);
-        assertThat(graphql("{ Jobs(processInstanceId: \"" + pi + "\", status: \"EXECUTED\") { id } }").getList("data.Jobs.id"),
-                containsInAnyOrder(pi + "-j2"));
+        JsonPath executed = graphql("{ Jobs(processInstanceId: \"" + pi + "\", status: \"EXECUTED\") { id repeatInterval } }");
+        assertThat(executed.getList("data.Jobs.id"), containsInAnyOrder(pi + "-j2"));
+        assertThat(executed.getLong("data.Jobs[0].repeatInterval"), is(2592000000L));
     }
 
     @Test
@@ -153,6 +172,20 @@ class IndexServiceTest {
             assertThat(message, notNullValue());
         } while (!message.contains("\"data\""));
         assertThat(JsonPath.from(message).getString("payload.data.JobStored.id"), is(job));
+        Set<String> jobs = new HashSet<>();
+        for (int i = 0; i < 100; i++) {
+            String next = id();
+            jobs.add(next);
+            send("kogito-processinstances-events", "{\"id\":\"" + id() + "\",\"state\":1}", "");
+            send("kogito-usertaskinstances-events", "{\"id\":\"" + id() + "\",\"state\":\"Ready\"}", "");
+            send("kogito-jobs-events", "{\"id\":\"" + next + "\",\"status\":\"SCHEDULED\"}", "");
+        }
+        while (!jobs.isEmpty()) {
+            message = messages.poll(30, TimeUnit.SECONDS);
+            assertThat(message, notNullValue());
+            assertThat(JsonPath.from(message).getString("type"), anyOf(is("data"), is("ka")));
+            jobs.remove(JsonPath.from(message).getString("payload.data.JobStored.id"));
+        }
         ws.sendClose(WebSocket.NORMAL_CLOSURE, "").join();
     }
 

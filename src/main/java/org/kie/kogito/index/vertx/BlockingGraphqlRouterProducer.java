@@ -20,6 +20,7 @@ import org.kie.kogito.index.postgresql.model.ProcessInstanceEntity;
 import org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity;
 
 import graphql.GraphQL;
+import graphql.language.IntValue;
 import graphql.language.StringValue;
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
@@ -30,6 +31,7 @@ import graphql.schema.idl.SchemaParser;
 import io.quarkus.vertx.web.Route;
 import io.smallrye.mutiny.Multi;
 import io.smallrye.mutiny.operators.multi.processors.BroadcastProcessor;
+import io.smallrye.mutiny.operators.multi.processors.SerializedProcessor;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.RoutingContext;
 import io.vertx.ext.web.handler.graphql.ApolloWSHandler;
@@ -60,13 +62,32 @@ public class BlockingGraphqlRouterProducer {
                 }
             }).build();
 
+    private static final GraphQLScalarType LONG = GraphQLScalarType.newScalar().name("Long")
+            .coercing(new Coercing<Long, Long>() {
+                @Override
+                public Long serialize(Object value) {
+                    return ((Number) value).longValue();
+                }
+
+                @Override
+                public Long parseValue(Object input) {
+                    return Long.valueOf(input.toString());
+                }
+
+                @Override
+                public Long parseLiteral(Object input) {
+                    return ((IntValue) input).getValue().longValueExact();
+                }
+            }).build();
+
     @Inject
     Vertx vertx;
 
     @Inject
     IndexStorage storage;
 
-    private final BroadcastProcessor<AbstractEntity> stored = BroadcastProcessor.create();
+    // onNext comes from the three channels' threads at once, so it goes through a serialized processor
+    private final SerializedProcessor<AbstractEntity, AbstractEntity> stored = BroadcastProcessor.<AbstractEntity> create().serialized();
     private ApolloWSHandler apolloWSHandler;
     private GraphQLHandler graphQLHandler;
 
@@ -74,6 +95,7 @@ public class BlockingGraphqlRouterProducer {
     void init() {
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
                 .scalar(DATE_TIME)
+                .scalar(LONG)
                 .type("Query", t -> t.dataFetcher("ProcessInstances", query(ProcessInstanceEntity.class))
                         .dataFetcher("UserTaskInstances", query(UserTaskInstanceEntity.class))
                         .dataFetcher("Jobs", query(JobEntity.class)))

@@ -17,6 +17,9 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Fetch;
 import org.hibernate.annotations.FetchMode;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+
 @Entity
 @Table(name = "processes")
 public class ProcessInstanceEntity extends AbstractEntity {
@@ -36,9 +39,11 @@ public class ProcessInstanceEntity extends AbstractEntity {
     private String rootProcessInstanceId;
     @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SELECT)
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<NodeInstanceEntity> nodes = new ArrayList<>();
     @OneToMany(mappedBy = "processInstance", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SELECT)
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<MilestoneEntity> milestones = new ArrayList<>();
     @Embedded
     private ProcessInstanceErrorEntity error;

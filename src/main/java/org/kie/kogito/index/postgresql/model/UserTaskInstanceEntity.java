@@ -16,6 +16,9 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Fetch;
 import org.hibernate.annotations.FetchMode;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+
 @Entity
 @Table(name = "tasks")
 public class UserTaskInstanceEntity extends AbstractEntity {
@@ -39,9 +42,11 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     private String endpoint;
     @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SELECT)
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<CommentEntity> comments = new ArrayList<>();
     @OneToMany(mappedBy = "userTask", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SELECT)
+    @JsonSetter(nulls = Nulls.AS_EMPTY)
     private List<AttachmentEntity> attachments = new ArrayList<>();
 
     @Override
