@@ -5,8 +5,8 @@ package io.quarkus.runtime.generated;
 public class Config {
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
-    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.oidc.runtime.OidcConfig OidcConfig;

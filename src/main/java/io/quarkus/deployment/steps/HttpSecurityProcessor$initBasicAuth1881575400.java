@@ -21,7 +21,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        slots[3] = Config.HttpConfiguration_2;
+        slots[3] = Config.HttpConfiguration;
         slots[4] = Config.HttpBuildTimeConfig;
 
         HttpConfiguration httpConfiguration = (HttpConfiguration) slots[3];

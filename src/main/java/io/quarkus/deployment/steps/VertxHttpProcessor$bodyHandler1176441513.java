@@ -25,7 +25,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
 
         slots[2] = Config.HttpBuildTimeConfig;
-        slots[3] = Config.HttpConfiguration_2;
+        slots[3] = Config.HttpConfiguration;
         // param: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         // param: io.quarkus.vertx.http.runtime.HttpConfiguration
         slots[0] = new VertxHttpRecorder(((HttpBuildTimeConfig)slots[2]),

@@ -22,7 +22,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] slots) {
 
 
-        slots[2] = Config.HttpConfiguration_2;
+        slots[2] = Config.HttpConfiguration;
         // param: io.quarkus.vertx.http.runtime.HttpConfiguration
         slots[0] = new CORSRecorder(((HttpConfiguration)slots[2]));
 

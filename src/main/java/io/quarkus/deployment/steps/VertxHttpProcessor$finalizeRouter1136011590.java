@@ -40,7 +40,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
 
         slots[13] = Config.HttpBuildTimeConfig;
-        slots[14] = Config.HttpConfiguration_2;
+        slots[14] = Config.HttpConfiguration;
         // param: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         // param: io.quarkus.vertx.http.runtime.HttpConfiguration
         slots[0] = new VertxHttpRecorder(((HttpBuildTimeConfig)slots[13]),
@@ -76,7 +76,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((Collection) slots[9]).add((Filters.SimpleFilter) slots[5]);
         ((Collection) slots[9]).add((Filters.SimpleFilter) slots[7]);
 
-        slots[10] = Config.LiveReloadConfig_2;
+        slots[10] = Config.LiveReloadConfig;
         slots[11] = Optional.empty();
         slots[12] = Config.ShutdownConfig;
         // Invoke Method: VertxHttpRecorder.finalizeRouter

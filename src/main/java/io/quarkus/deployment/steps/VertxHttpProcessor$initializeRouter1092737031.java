@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
 
         slots[30] = Config.HttpBuildTimeConfig;
-        slots[31] = Config.HttpConfiguration_2;
+        slots[31] = Config.HttpConfiguration;
         // param: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         // param: io.quarkus.vertx.http.runtime.HttpConfiguration
         slots[0] = new VertxHttpRecorder(((HttpBuildTimeConfig)slots[30]),

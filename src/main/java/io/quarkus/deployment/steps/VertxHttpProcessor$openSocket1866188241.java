@@ -33,7 +33,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
         try { 
             slots[4] = Config.HttpBuildTimeConfig;
-            slots[5] = Config.HttpConfiguration_2;
+            slots[5] = Config.HttpConfiguration;
             // param: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
             // param: io.quarkus.vertx.http.runtime.HttpConfiguration
             slots[0] = new VertxHttpRecorder(((HttpBuildTimeConfig)slots[4]),

@@ -27,7 +27,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
 
         slots[2] = Config.HttpBuildTimeConfig;
-        slots[3] = Config.HttpConfiguration_2;
+        slots[3] = Config.HttpConfiguration;
         // param: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         // param: io.quarkus.vertx.http.runtime.HttpConfiguration
         slots[0] = new VertxHttpRecorder(((HttpBuildTimeConfig)slots[2]),
