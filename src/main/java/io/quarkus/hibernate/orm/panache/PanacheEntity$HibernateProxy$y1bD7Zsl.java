@@ -118,8 +118,8 @@ public class PanacheEntity$HibernateProxy$y1bD7Zsl extends PanacheEntity impleme
     public PanacheEntity$HibernateProxy$y1bD7Zsl() {}
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static final <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-        throw (T)x;
+    private static final <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T)thrown;
     }
 
     static {

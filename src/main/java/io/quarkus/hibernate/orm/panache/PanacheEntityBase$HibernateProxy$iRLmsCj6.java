@@ -118,8 +118,8 @@ public class PanacheEntityBase$HibernateProxy$iRLmsCj6 extends PanacheEntityBase
     public PanacheEntityBase$HibernateProxy$iRLmsCj6() {}
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static final <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-        throw (T)x;
+    private static final <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T)thrown;
     }
 
     static {

@@ -21,9 +21,9 @@ public class AbstractEntity$HibernateProxy$HukNwWFY
     private final static Method getIdMethod;
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object other) {
         try {
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AbstractEntity$HibernateProxy$HukNwWFY.equalsMethod, new Object[] {arg0}, Boolean.valueOf(false), this.hibernateInterceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AbstractEntity$HibernateProxy$HukNwWFY.equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.hibernateInterceptor));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -105,10 +105,10 @@ public class AbstractEntity$HibernateProxy$HukNwWFY
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow(Throwable arg0)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
         throws T
     {
-        throw ((T)arg0);
+        throw ((T)thrown);
     }
 
 }

@@ -33,9 +33,9 @@ public class AttachmentEntity$HibernateProxy$f9cxlkgX
     private final static Method getNameMethod;
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object other) {
         try {
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AttachmentEntity$HibernateProxy$f9cxlkgX.equalsMethod, new Object[] {arg0}, Boolean.valueOf(false), this.hibernateInterceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, AttachmentEntity$HibernateProxy$f9cxlkgX.equalsMethod, new Object[] {other}, Boolean.valueOf(false), this.hibernateInterceptor));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -60,9 +60,9 @@ public class AttachmentEntity$HibernateProxy$f9cxlkgX
     }
 
     @Override
-    public void setName(String arg0) {
+    public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -125,9 +125,9 @@ public class AttachmentEntity$HibernateProxy$f9cxlkgX
     }
 
     @Override
-    public void setUserTask(UserTaskInstanceEntity arg0) {
+    public void setUserTask(UserTaskInstanceEntity userTask) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserTaskMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserTaskMethod, new Object[] {userTask}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -143,36 +143,36 @@ public class AttachmentEntity$HibernateProxy$f9cxlkgX
     }
 
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     @Override
-    public void setUpdatedBy(String arg0) {
+    public void setUpdatedBy(String updatedBy) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[] {updatedBy}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     @Override
-    public void setUpdatedAt(ZonedDateTime arg0) {
+    public void setUpdatedAt(ZonedDateTime updatedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[] {updatedAt}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     @Override
-    public void setContent(String arg0) {
+    public void setContent(String content) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[] {arg0}, null, this.hibernateInterceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[] {content}, null, this.hibernateInterceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -227,10 +227,10 @@ public class AttachmentEntity$HibernateProxy$f9cxlkgX
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow(Throwable arg0)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
         throws T
     {
-        throw ((T)arg0);
+        throw ((T)thrown);
     }
 
 }
