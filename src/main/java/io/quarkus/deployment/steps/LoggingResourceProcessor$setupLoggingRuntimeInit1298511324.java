@@ -47,12 +47,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
 
             LogConfig logConfig = (LogConfig) slots[2];
             LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) slots[3];
-            List firstList = (List) slots[5];
-            List secondList = (List) slots[7];
-            List thirdList = (List) slots[9];
-            RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey41");
+            List additionalHandlers = (List) slots[5];
+            List additionalNamedHandlers = (List) slots[7];
+            List possibleFormatters = (List) slots[9];
+            RuntimeValue possibleBannerSupplier = (RuntimeValue) context.getValue("proxykey41");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            ((LoggingSetupRecorder) slots[0]).initializeLogging(logConfig, logBuildTimeConfig, false, null, firstList, secondList, thirdList, runtimeValue,
+            ((LoggingSetupRecorder) slots[0]).initializeLogging(logConfig, logBuildTimeConfig, false, null, additionalHandlers, additionalNamedHandlers, possibleFormatters, possibleBannerSupplier,
                     launchMode);
         }
 

@@ -25,9 +25,9 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
         slots[2] = Config.OidcConfig;
 
         OidcConfig oidcConfig = (OidcConfig) slots[2];
-        Object supplier = context.getValue("proxykey68");
+        Object vertx = context.getValue("proxykey68");
 
         OidcRecorder recorder = (OidcRecorder) slots[0];
-        context.putValue("proxykey81", recorder.setupTokenCache(oidcConfig, (Supplier) supplier));
+        context.putValue("proxykey81", recorder.setupTokenCache(oidcConfig, (Supplier) vertx));
     }
 }

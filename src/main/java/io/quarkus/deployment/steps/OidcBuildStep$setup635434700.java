@@ -27,10 +27,10 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         slots[3] = Config.TlsConfig;
 
         OidcConfig oidcConfig = (OidcConfig) slots[2];
-        Object supplier = context.getValue("proxykey68");
+        Object vertx = context.getValue("proxykey68");
 
         TlsConfig tlsConfig = (TlsConfig) slots[3];
         OidcRecorder recorder = (OidcRecorder) slots[0];
-        context.putValue("proxykey79", recorder.setup(oidcConfig, (Supplier) supplier, tlsConfig));
+        context.putValue("proxykey79", recorder.setup(oidcConfig, (Supplier) vertx, tlsConfig));
     }
 }

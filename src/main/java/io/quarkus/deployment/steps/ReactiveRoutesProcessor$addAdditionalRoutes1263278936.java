@@ -30,10 +30,10 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
             slots[3] = new String[0];
             slots[4] = new String[0];
 
-            String[] firstArray = (String[]) slots[3];
-            String[] secondArray = (String[]) slots[4];
-            String[] thirdArray = (String[]) slots[2];
-            slots[5] = new RouteMatcher("/graphql", null, firstArray, secondArray, thirdArray,
+            String[] produces = (String[]) slots[3];
+            String[] consumes = (String[]) slots[4];
+            String[] methods = (String[]) slots[2];
+            slots[5] = new RouteMatcher("/graphql", null, produces, consumes, methods,
                     1);
             slots[6] = (RouteMatcher) slots[5];
 
@@ -53,10 +53,10 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
             slots[8] = new String[0];
             slots[9] = new String[0];
 
-            String[] firstArray = (String[]) slots[8];
-            String[] secondArray = (String[]) slots[9];
-            String[] thirdArray = (String[]) slots[7];
-            slots[10] = new RouteMatcher("/graphql", null, firstArray, secondArray, thirdArray,
+            String[] produces = (String[]) slots[8];
+            String[] consumes = (String[]) slots[9];
+            String[] methods = (String[]) slots[7];
+            slots[10] = new RouteMatcher("/graphql", null, produces, consumes, methods,
                     2);
             slots[11] = (RouteMatcher) slots[10];
 

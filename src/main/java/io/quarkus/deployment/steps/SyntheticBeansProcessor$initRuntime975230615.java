@@ -19,8 +19,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] locals) {
         locals[0]= new  io.quarkus.arc.runtime.ArcRecorder();
-        Object obj0 = startupContext.getValue("proxykey74");
-        startupContext.putValue("proxykey120", ((io.quarkus.arc.runtime.ArcRecorder)locals[0]).createSupplier((RuntimeValue) obj0));
+        startupContext.putValue("proxykey120", ((io.quarkus.arc.runtime.ArcRecorder)locals[0]).createSupplier((RuntimeValue) startupContext.getValue("proxykey74")));
         
         startupContext.putValue("proxykey121", ((io.quarkus.arc.runtime.ArcRecorder)locals[0]).createSupplier((RuntimeValue) startupContext.getValue("proxykey76")));
         

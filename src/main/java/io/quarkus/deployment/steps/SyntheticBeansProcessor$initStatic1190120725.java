@@ -19,8 +19,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] locals) {
         locals[0]= new  io.quarkus.arc.runtime.ArcRecorder();
-        Object obj0 = startupContext.getValue("proxykey29");
-        startupContext.putValue("proxykey118", ((io.quarkus.arc.runtime.ArcRecorder)locals[0]).createSupplier((RuntimeValue) obj0));
+        startupContext.putValue("proxykey118", ((io.quarkus.arc.runtime.ArcRecorder)locals[0]).createSupplier((RuntimeValue) startupContext.getValue("proxykey29")));
         
         // synthetic bean identifiers mapped to the suppliers stored in the startup context
         locals[2]= new  java.util.HashMap();
