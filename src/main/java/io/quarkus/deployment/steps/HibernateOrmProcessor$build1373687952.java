@@ -24,7 +24,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[2]).add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
         slots[3] = (java.util.TreeSet) slots[2];
         ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0])
-                .enlistPersistenceUnit((java.util.Set) (java.util.TreeSet) slots[3]);
+                .enlistPersistenceUnit((java.util.Set) slots[3]);
         slots[12] = new java.util.ArrayList(1);
         slots[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         slots[4] = new java.util.Properties();
@@ -166,7 +166,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[38]).add("org.hibernate.proxy.HibernateProxy");
         slots[39] = (java.util.TreeSet) slots[38];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[40])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[39]);
+                .setProxyInterfaces((java.util.Set) slots[39]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[40]).setClassName(
                 "org.kie.kogito.index.postgresql.model.NodeInstanceEntity$HibernateProxy$kQ0en3f2");
         slots[41] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[40];
@@ -175,7 +175,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[42]).add("org.hibernate.proxy.HibernateProxy");
         slots[43] = (java.util.TreeSet) slots[42];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[43]);
+                .setProxyInterfaces((java.util.Set) slots[43]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44]).setClassName(
                 "org.kie.kogito.index.postgresql.model.JobEntity$HibernateProxy$3BEDHKqZ");
         slots[45] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44];
@@ -184,7 +184,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[46]).add("org.hibernate.proxy.HibernateProxy");
         slots[47] = (java.util.TreeSet) slots[46];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[47]);
+                .setProxyInterfaces((java.util.Set) slots[47]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48]).setClassName(
                 "org.kie.kogito.index.postgresql.model.ProcessInstanceEntity$HibernateProxy$stPVLW8O");
         slots[49] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48];
@@ -193,7 +193,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[50]).add("org.hibernate.proxy.HibernateProxy");
         slots[51] = (java.util.TreeSet) slots[50];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[51]);
+                .setProxyInterfaces((java.util.Set) slots[51]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52]).setClassName(
                 "org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity$HibernateProxy$TZcNzKf5");
         slots[53] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52];
@@ -202,7 +202,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[54]).add("org.hibernate.proxy.HibernateProxy");
         slots[55] = (java.util.TreeSet) slots[54];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[55]);
+                .setProxyInterfaces((java.util.Set) slots[55]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56]).setClassName(
                 "org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$wgg1lnnB");
         slots[57] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56];
@@ -211,7 +211,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[58]).add("org.hibernate.proxy.HibernateProxy");
         slots[59] = (java.util.TreeSet) slots[58];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[59]);
+                .setProxyInterfaces((java.util.Set) slots[59]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60]).setClassName(
                 "org.kie.kogito.index.postgresql.model.AttachmentEntity$HibernateProxy$f9cxlkgX");
         slots[61] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60];
@@ -220,7 +220,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[62]).add("org.hibernate.proxy.HibernateProxy");
         slots[63] = (java.util.TreeSet) slots[62];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[63]);
+                .setProxyInterfaces((java.util.Set) slots[63]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64]).setClassName(
                 "org.kie.kogito.index.postgresql.model.CommentEntity$HibernateProxy$RMtAG7Ob");
         slots[65] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64];
@@ -229,7 +229,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[66]).add("org.hibernate.proxy.HibernateProxy");
         slots[67] = (java.util.TreeSet) slots[66];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[67]);
+                .setProxyInterfaces((java.util.Set) slots[67]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68]).setClassName(
                 "org.kie.kogito.index.postgresql.model.AbstractEntity$HibernateProxy$HukNwWFY");
         slots[69] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68];
@@ -238,7 +238,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[70]).add("org.hibernate.proxy.HibernateProxy");
         slots[71] = (java.util.TreeSet) slots[70];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[71]);
+                .setProxyInterfaces((java.util.Set) slots[71]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72]).setClassName(
                 "org.kie.kogito.index.postgresql.model.MilestoneEntity$HibernateProxy$xf0z5ffo");
         slots[73] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72];
@@ -247,7 +247,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[74]).add("org.hibernate.proxy.HibernateProxy");
         slots[75] = (java.util.TreeSet) slots[74];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[75]);
+                .setProxyInterfaces((java.util.Set) slots[75]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76]).setClassName(
                 "org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity$HibernateProxy$xeHEZuUX");
         slots[77] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76];
@@ -256,7 +256,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[78]).add("org.hibernate.proxy.HibernateProxy");
         slots[79] = (java.util.TreeSet) slots[78];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[79]);
+                .setProxyInterfaces((java.util.Set) slots[79]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80])
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$iRLmsCj6");
         slots[81] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80];
@@ -265,7 +265,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         ((java.util.TreeSet) slots[82]).add("org.hibernate.proxy.HibernateProxy");
         slots[83] = (java.util.TreeSet) slots[82];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84])
-                .setProxyInterfaces((java.util.Set) (java.util.TreeSet) slots[83]);
+                .setProxyInterfaces((java.util.Set) slots[83]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84])
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$y1bD7Zsl");
         slots[85] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84];
@@ -296,7 +296,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
                 (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[85]);
         slots[87] = (java.util.HashMap) slots[86];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[88])
-                .setProxies((java.util.Map) (java.util.HashMap) slots[87]);
+                .setProxies((java.util.Map) slots[87]);
         slots[89] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[88];
         context.putValue("proxykey133", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0]).initMetadata(
                 (java.util.List) slots[13],

@@ -12,7 +12,6 @@ import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 implements StartupTask {
 
@@ -86,19 +85,19 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
             {
                 HashMap policies = (HashMap) slots[15];
                 SupplierImpl authenticatedSupplier = (SupplierImpl) slots[6];
-                ((Map) policies).put("authenticated", authenticatedSupplier);
+                policies.put("authenticated", authenticatedSupplier);
 
                 SupplierImpl denySupplier = (SupplierImpl) slots[10];
-                ((Map) policies).put("deny", denySupplier);
+                policies.put("deny", denySupplier);
 
                 SupplierImpl permitSupplier = (SupplierImpl) slots[14];
-                ((Map) policies).put("permit", permitSupplier);
+                policies.put("permit", permitSupplier);
 
                 slots[16] = (HashMap) slots[15];
             }
 
             HashMap permissionPolicies = (HashMap) slots[16];
-            context.putValue("proxykey37", recorder.initPermissions(httpBuildTimeConfig, (Map) permissionPolicies));
+            context.putValue("proxykey37", recorder.initPermissions(httpBuildTimeConfig, permissionPolicies));
         }
 
     }

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -46,7 +48,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer.setFactory((BeanFactory) context.getValue("proxykey153"));
 
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(Priorities.USER);
             slots[3] = (ResourceWriter) slots[2];
 
             Object serialisers = context.getValue("proxykey150");
@@ -68,7 +70,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer.setFactory((BeanFactory) context.getValue("proxykey154"));
 
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(Priorities.USER);
             slots[5] = (ResourceWriter) slots[4];
 
             Object serialisers = context.getValue("proxykey150");
@@ -90,7 +92,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             writer.setFactory((BeanFactory) context.getValue("proxykey155"));
 
             writer.setBuiltin(false);
-            writer.setPriority(5000);
+            writer.setPriority(Priorities.USER);
             slots[7] = (ResourceWriter) slots[6];
 
             Object serialisers = context.getValue("proxykey150");
@@ -112,7 +114,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader.setFactory((BeanFactory) context.getValue("proxykey156"));
 
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(Priorities.USER);
             slots[9] = (ResourceReader) slots[8];
 
             Object serialisers = context.getValue("proxykey150");
@@ -134,7 +136,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader.setFactory((BeanFactory) context.getValue("proxykey157"));
 
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(Priorities.USER);
             slots[11] = (ResourceReader) slots[10];
 
             Object serialisers = context.getValue("proxykey150");
@@ -156,7 +158,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
             reader.setFactory((BeanFactory) context.getValue("proxykey158"));
 
             reader.setBuiltin(true);
-            reader.setPriority(5000);
+            reader.setPriority(Priorities.USER);
             slots[13] = (ResourceReader) slots[12];
 
             Object serialisers = context.getValue("proxykey150");
@@ -170,7 +172,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1043015507 implement
 
             Map emptyMap = Collections.emptyMap();
             HashMap proxies = (HashMap) slots[15];
-            recorder.setupClientProxies((Map) proxies, emptyMap);
+            recorder.setupClientProxies(proxies, emptyMap);
         }
 
     }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 implements StartupTask
 {
@@ -25,6 +24,6 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
 
     Object deploy_0(StartupContext startupContext, SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder, HashMap hashMap)
     {
-        return smallRyeGraphQLClientRecorder.clientSupport((Map) hashMap);
+        return smallRyeGraphQLClientRecorder.clientSupport(hashMap);
     }
 }

@@ -8,7 +8,6 @@ import io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration;
 import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +121,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
     void deploy_0__3(StartupContext startupContext, QuarkusMediatorConfiguration quarkusMediatorConfiguration) throws ClassNotFoundException
     {
-        quarkusMediatorConfiguration.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()));
+        quarkusMediatorConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, Thread.currentThread().getContextClassLoader()));
         return;
     }
 
@@ -191,7 +190,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
     void deploy_1__3(StartupContext startupContext, QuarkusMediatorConfiguration quarkusMediatorConfiguration) throws ClassNotFoundException
     {
-        quarkusMediatorConfiguration.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader()));
+        quarkusMediatorConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, Thread.currentThread().getContextClassLoader()));
         return;
     }
 
@@ -260,7 +259,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
     void deploy_2__3(StartupContext startupContext, QuarkusMediatorConfiguration quarkusMediatorConfiguration) throws ClassNotFoundException
     {
-        quarkusMediatorConfiguration.setIngestedPayloadType((Type) Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader()));
+        quarkusMediatorConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, Thread.currentThread().getContextClassLoader()));
         return;
     }
 

@@ -17,7 +17,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         locals[2]=io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         locals[0]= new  io.quarkus.runtime.ExecutorRecorder((io.quarkus.runtime.ThreadPoolConfig)locals[2]);
         startupContext.putValue("proxykey60", ((ExecutorRecorder)locals[0]).setupRunTime((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (java.util.concurrent.ThreadFactory)startupContext.getValue("proxykey51"),
                 (org.jboss.threads.ContextHandler)startupContext.getValue("proxykey47")));
     }

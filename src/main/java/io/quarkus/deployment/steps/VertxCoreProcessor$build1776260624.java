@@ -19,7 +19,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         locals[3]= new  java.util.ArrayList();
         locals[4]= (java.util.List)locals[3];
         startupContext.putValue("proxykey68", ((VertxCoreRecorder)locals[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)locals[2],
-                (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (java.util.List)locals[4],
                 (java.util.concurrent.ExecutorService)startupContext.getValue("proxykey60")));

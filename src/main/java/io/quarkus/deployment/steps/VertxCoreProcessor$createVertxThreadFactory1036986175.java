@@ -15,6 +15,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] locals) {
         locals[0]= new  io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        startupContext.putValue("proxykey51", ((VertxCoreRecorder)locals[0]).createThreadFactory((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey51", ((VertxCoreRecorder)locals[0]).createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 }
